@@ -36,7 +36,6 @@ public class PropertyFile {
 			if (input != null) {
 				prop.load(input);
 			}
-			input.close();
 			Log.debug("Property file " + myPath + " loaded successfully.");
 			// A key missing from the file makes getProperty return null, so each setter here
 			// overwrites its field with null, not the "" default; every load replaces all eight
@@ -58,6 +57,10 @@ public class PropertyFile {
 			Log.error("Error encountered loading property file " + myPath + " with error: " + e2.getMessage());
 			// Same here: other read errors are logged, then rethrown with the message alone.
 			throw new IOException(e2.getMessage());
+		} finally {
+			if (input != null) {
+				input.close();
+			}
 		}
 	}
 	
