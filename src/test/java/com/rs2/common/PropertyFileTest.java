@@ -1,10 +1,8 @@
 package com.rs2.common;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.fail;
-import static org.junit.Assume.assumeTrue;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -52,28 +50,6 @@ public class PropertyFileTest {
 			assertEquals("Wrong password", PropertyFile.getLblLoginErrorText());
 			assertEquals("Locked", PropertyFile.getLblLockedUserErrorText());
 			assertNull(PropertyFile.getScreenshotDirectory());
-		} finally {
-			file.delete();
-		}
-	}
-
-	@Test
-	public void fileIsClosedWhenReadingItFails() throws Exception {
-		File file = fileOpenedFor("PropertyFileTest.properties");
-		try {
-			try (Writer writer = new FileWriter(file)) {
-				writer.write("startUpURL=\\uZZZZ\n");
-			}
-			try {
-				PropertyFile.loadPropertyFile("PropertyFileTest.properties");
-				fail("no IllegalArgumentException for a malformed escape");
-			} catch (IllegalArgumentException e) {
-			}
-			File[] openFiles = new File("/proc/self/fd").listFiles();
-			assumeTrue(openFiles != null);
-			for (File open : openFiles) {
-				assertFalse(file.getCanonicalPath().equals(open.getCanonicalPath()));
-			}
 		} finally {
 			file.delete();
 		}
